@@ -1,0 +1,155 @@
+package com.example.clayanimationmodule_2;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import com.cdac.clayanimationmodule_2.R;
+import com.google.android.youtube.player.YouTubePlayerView;
+import com.google.android.youtube.player.b;
+import com.google.android.youtube.player.d;
+import com.google.android.youtube.player.e;
+import com.google.android.youtube.player.f;
+import com.google.android.youtube.player.g;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Shows one video link in the player view. It runs only if the intent carries a "url" extra and
+ * the first two network types report connected or connecting.
+ */
+public class ClayAnimationVideo extends b implements f {
+
+	
+	/*******************************************************************************************
+	* @Objective : Parse the Video link to Youtupe players
+	* @InputParam : Bundle
+    * @OutputParam : Void/ None
+	* @Algorithm : Get the link and parse the link and check for the subString occurence of the video id; if it is found make it the videoId
+	* 
+	********************************************************************************************/
+	
+	
+	
+	 static final String api="YOUR_API_KEY";//Api Id
+     YouTubePlayerView playerView;//Player View
+     String url,videoId;
+     
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {//Pre-Deined method
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_types);
+		// The "url" extra must be present; MainActivity's case 3 supplies it.
+		url=getIntent().getExtras().getString("url");//Get the url
+		// This is an exact string compare, so it must stay identical to MainActivity.videoUrl. Any
+		// other link keeps the title from the layout.
+		if(url.equals("https://www.youtube.com/watch?v=ArtO1CUtG2w")){//Compare the string to match the provided links 
+			getActionBar().setTitle("Clay Animation Module-2");//Set the title
+		}
+		ConnectivityManager mgr = (ConnectivityManager) getBaseContext()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);//Connectivity Manager Instance
+
+		// Both network types are checked. If neither is connecting or connected and neither is
+		// disconnected, nothing runs and the screen stays as laid out.
+		if (mgr.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED
+				|| mgr.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING
+				|| mgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING
+				|| mgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+
+			// Group 7 captures the text after the marker up to the first '#', '&' or '?'. For
+			// example, a watch link "...watch?v=" followed by an 11-character id gives that id.
+			// CASE_INSENSITIVE applies to the markers too.
+			String expression = "^.*((youtu.be\\/)|(v\\/)|(\\/u\\/w\\/)|(embed\\/)|(watch\\?))\\??v?=?([^#\\&\\?]*).*"; //Regular Expression to check the video id is
+			CharSequence input = url;																													//Present in the Youtube link
+			Pattern pattern = Pattern.compile(expression, Pattern.CASE_INSENSITIVE);
+			Matcher matcher = pattern.matcher(input);
+
+			if (matcher.matches()) { //Check for the Match is Found
+				String groupIndex1 = matcher.group(7);
+				// Only an 11-character capture is accepted. Otherwise videoId keeps its previous
+				// value, which is null on a fresh create.
+				if (groupIndex1 != null && groupIndex1.length() == 11) {//If a video id is found
+					videoId = groupIndex1;
+					System.out.println("the videoid is@@@@@@@"+videoId);
+				}
+					
+			}
+			else
+			{
+				// On no match, videoId is printed while it may still be null.
+				System.out.println("UNable to fectch video id"+videoId);
+			}
+			playerView=(YouTubePlayerView) findViewById(R.id.youtube_view);// Instance of 'YoutubePlayerView'
+			// This activity is passed as the callback, so the two a(...) overloads below receive
+			// the result.
+			playerView.a(api, this);
+
+		}
+		else if (mgr.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED
+				|| mgr.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED)
+		{
+			Toast.makeText(this," No Internet Connectivity....Please Check", Toast.LENGTH_LONG).show();
+		}
+	}
+	
+	
+	/*******************************************************************************************
+	* @Objective : Intialise with failure
+	* @InputParam : Provider, initialization result
+    * @OutputParam : Void
+	* 
+	********************************************************************************************/
+	
+	@Override
+	public void a(g provider, d result) {
+     }
+/*******************************************************************************************
+* @Objective : Initialised with Success
+* @InputParam : Provider, player, whether the player was restored
+* @OutputParam : Void
+* @Algorithm : Hands the video id to the player unless it was restored
+* 
+********************************************************************************************/
+	
+	@Override
+	public void a(g provider, e player,
+			boolean wasRestored) {
+		// player.a gets videoId only when wasRestored is false.
+		if(!wasRestored)
+		{
+			
+			player.a(videoId);
+		}
+
+    }
+	
+
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Returns true without inflating any menu resource, so nothing is added here.
+		return true;
+	}
+	
+	/*******************************************************************************************
+	* @Objective : to handle what happens when any menu item is selected
+	* @InputParam : menu item
+    * @OutputParam : None
+	* 
+	********************************************************************************************/
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {//Handle item selection
+		int id = item.getItemId();
+		// The settings item is consumed and does nothing.
+		if (id == R.id.action_settings) {
+			return true;
+		}
+		return super.onOptionsItemSelected(item);
+	}
+
+}//end of the class
