@@ -1,0 +1,89 @@
+package com.example.clayanimationmodule_2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.cdac.clayanimationmodule_2.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+	private final ListView drawerList = (ListView) activity.findViewById(R.id.list_slidermenu);
+
+	@Test
+	public void showsNineDrawerEntriesAndTheHomePage() {
+		assertEquals(9, drawerList.getAdapter().getCount());
+		View row = drawerList.getAdapter().getView(8, null, drawerList);
+		assertEquals("About D'Source", ((TextView) row.findViewById(R.id.textView)).getText().toString());
+		assertEquals("Home", activity.getActionBar().getTitle());
+		WebView home = (WebView) activity.findViewById(R.id.webView1);
+		assertEquals("file:///android_asset/intro.html", shadowOf(home).getLastLoadedUrl());
+	}
+
+	@Test
+	public void drawerTapsStartWhatDisplayViewNames() {
+		Intent page = tap(5);
+		assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+		assertEquals(5, page.getIntExtra("position", -1));
+		assertEquals("main", page.getStringExtra("str"));
+		assertEquals(ProcessActivity.class.getName(), tap(2).getComponent().getClassName());
+		Intent video = tap(3);
+		assertEquals(ClayAnimationVideo.class.getName(), video.getComponent().getClassName());
+		assertEquals("https://www.youtube.com/watch?v=ArtO1CUtG2w", video.getStringExtra("url"));
+	}
+
+	private Intent tap(int position) {
+		drawerList.performItemClick(null, position, position);
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	@Test
+	public void homeButtonOpensAndClosesTheDrawer() {
+		View drawer = drawerList;
+		activity.title = "Home";
+		assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+		assertEquals(View.VISIBLE, drawer.getVisibility());
+		assertEquals(activity.drawerTitle, activity.getActionBar().getTitle());
+
+		assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+		assertEquals(View.GONE, drawer.getVisibility());
+		assertEquals(activity.title, activity.getActionBar().getTitle());
+
+		assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_settings)));
+		assertEquals(View.GONE, drawer.getVisibility());
+	}
+
+	@Test
+	public void backAsksBeforeExiting() {
+		activity.onBackPressed();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Are you sure want to Exit", shadowOf(dialog).getMessage().toString());
+		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(dialog.isShowing());
+		assertFalse(activity.isFinishing());
+
+		activity.onBackPressed();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(activity.isFinishing());
+	}
+}
