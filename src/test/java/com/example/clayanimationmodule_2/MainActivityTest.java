@@ -57,18 +57,17 @@ public class MainActivityTest {
 
 	@Test
 	public void homeButtonOpensAndClosesTheDrawer() {
-		View drawer = drawerList;
 		activity.title = "Home";
 		assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
-		assertEquals(View.VISIBLE, drawer.getVisibility());
+		assertEquals(View.VISIBLE, drawerList.getVisibility());
 		assertEquals(activity.drawerTitle, activity.getActionBar().getTitle());
 
 		assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
-		assertEquals(View.GONE, drawer.getVisibility());
+		assertEquals(View.GONE, drawerList.getVisibility());
 		assertEquals(activity.title, activity.getActionBar().getTitle());
 
 		assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_settings)));
-		assertEquals(View.GONE, drawer.getVisibility());
+		assertEquals(View.GONE, drawerList.getVisibility());
 	}
 
 	@Test
