@@ -53,13 +53,18 @@ public class ClayAnimationVideo extends b implements f {
 		}
 		ConnectivityManager mgr = (ConnectivityManager) getBaseContext()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);//Connectivity Manager Instance
+		// A network type the device lacks, such as mobile on a Wi-Fi-only tablet, has no
+		// NetworkInfo; its state is then null and matches none of the checks below.
+		NetworkInfo mobile = mgr.getNetworkInfo(0), wifi = mgr.getNetworkInfo(1);
+		NetworkInfo.State mobileState = mobile == null ? null : mobile.getState();
+		NetworkInfo.State wifiState = wifi == null ? null : wifi.getState();
 
 		// Both network types are checked. If neither is connecting or connected and neither is
 		// disconnected, nothing runs and the screen stays as laid out.
-		if (mgr.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED
-				|| mgr.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING
-				|| mgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING
-				|| mgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+		if (mobileState == NetworkInfo.State.CONNECTED
+				|| mobileState == NetworkInfo.State.CONNECTING
+				|| wifiState == NetworkInfo.State.CONNECTING
+				|| wifiState == NetworkInfo.State.CONNECTED) {
 
 			// Group 7 captures the text after the marker up to the first '#', '&' or '?'. For
 			// example, a watch link "...watch?v=" followed by an 11-character id gives that id.
@@ -90,8 +95,8 @@ public class ClayAnimationVideo extends b implements f {
 			playerView.a(api, this);
 
 		}
-		else if (mgr.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED
-				|| mgr.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED)
+		else if (mobileState == NetworkInfo.State.DISCONNECTED
+				|| wifiState == NetworkInfo.State.DISCONNECTED)
 		{
 			Toast.makeText(this," No Internet Connectivity....Please Check", Toast.LENGTH_LONG).show();
 		}

@@ -40,10 +40,22 @@ public class ClayAnimationVideoTest {
 		assertEquals("ArtO1CUtG2w", shown(activity));
 	}
 
+	private static ConnectivityManager connectivity() {
+		return (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+	}
+
+	@Test
+	public void onADeviceWithoutAMobileRadioPlaysOverWifi() {
+		shadowOf(connectivity()).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+		shadowOf(connectivity()).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+				NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		assertEquals("ArtO1CUtG2w", shown(open(LINK)));
+	}
+
 	@Test
 	public void withNoNetworkShowsAToastAndStartsNoPlayer() {
-		ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		ConnectivityManager manager = connectivity();
 		for (int type = 0; type <= 1; type++) {
 			shadowOf(manager).setNetworkInfo(type, ShadowNetworkInfo.newInstance(
 					NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, NetworkInfo.State.DISCONNECTED));
