@@ -14,6 +14,8 @@ public class SpalshActivity extends Activity {
 	 * Delay in milliseconds: 3000 ms is 3 seconds before MainActivity is opened.
 	 */
 	private static int SPLASH_TIME_OUT = 3000;//Splash Time Out
+	private final Handler handler = new Handler();//Posts the delayed start of MainActivity
+	private final SplashRunnable splashRunnable = new SplashRunnable(this);
 	
 	
 	/*******************************************************************************************
@@ -32,7 +34,14 @@ public class SpalshActivity extends Activity {
 		ActionBar bar = getActionBar();
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#04A8E5")));
 		// The Handler is created on the UI thread, so SplashRunnable runs there after the delay.
-		new Handler().postDelayed(new SplashRunnable(this), SPLASH_TIME_OUT);
+		handler.postDelayed(splashRunnable, SPLASH_TIME_OUT);
 	
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash before the delay ends cancels the start of MainActivity.
+		handler.removeCallbacks(splashRunnable);
+		super.onDestroy();
 	}
 }
