@@ -14,7 +14,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.s;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.util.Log;
 import android.view.MenuItem;
 import android.widget.ListView;
@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
 		private ArrayList drawerItems;
 		private DrawerLayout drawerLayout;
 		private ListView drawerList;
-		private s drawerToggle;
+		private ActionBarDrawerToggle drawerToggle;
 		/**
 		 * Sent as the "str" extra. WebViewActivity picks its "main" page set by this value.
 		 */
@@ -273,7 +273,7 @@ public class MainActivity extends Activity {
 				drawerList.setSelection(position);
 				// Safe only for positions inside navMenuTitles; here that is always 0.
 				setTitle(navMenuTitles[position]);
-				drawerLayout.i(drawerList);
+				drawerLayout.closeDrawer(drawerList);
 			} else {
 				// error in creating fragment
 				Log.e("MainActivity", "Error in creating fragment");
@@ -302,10 +302,10 @@ public class MainActivity extends Activity {
 		********************************************************************************************/
 			@Override
 			public void onConfigurationChanged(Configuration newConfig) {
-				// super runs first, then the new configuration is passed to drawerToggle.a.
+				// super runs first, then the new configuration is passed to the drawer toggle.
 				super.onConfigurationChanged(newConfig);
 
-				drawerToggle.a(newConfig);
+				drawerToggle.onConfigurationChanged(newConfig);
 			}
 
 			/*******************************************************************************************
@@ -317,7 +317,7 @@ public class MainActivity extends Activity {
 			public boolean onOptionsItemSelected(MenuItem item) {//Handle item selection
 				// The toggle gets the item first; if it returns true, the settings check is
 				// skipped.
-				if (drawerToggle.a(item)) {
+				if (drawerToggle.onOptionsItemSelected(item)) {
 					return true;
 				}
 				int id = item.getItemId();
@@ -329,9 +329,9 @@ public class MainActivity extends Activity {
 
 			@Override
 			protected void onPostCreate(Bundle savedInstanceState) {
-				// Runs after onCreate and any state restore, then calls drawerToggle.a().
+				// Runs after onCreate and any state restore, then syncs the drawer toggle.
 				super.onPostCreate(savedInstanceState);
 				// Sync the toggle state after onRestoreInstanceState has occurred.
-				drawerToggle.a();
+				drawerToggle.syncState();
 			}
 	}

@@ -2,13 +2,13 @@ package com.example.clayanimationmodule_2;
 
 import android.app.Activity;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.s;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.view.View;
 
 /**
  * Mirrors the two drawer titles from MainActivity into its action bar.
  */
-class MainDrawerToggle extends s {
+class MainDrawerToggle extends ActionBarDrawerToggle {
 
 	final MainActivity activity;
 	
@@ -24,7 +24,7 @@ class MainDrawerToggle extends s {
 
 	// Restores the activity title
 	@Override
-	public void a(View view) {
+	public void onDrawerClosed(View view) {
 		// Reads activity.title at call time, so later changes to that field show up here.
 		activity.getActionBar().setTitle(activity.title);
 		// calling onPrepareOptionsMenu()
@@ -33,7 +33,7 @@ class MainDrawerToggle extends s {
 	
 	// Shows the drawer title
 	@Override
-	public void b(View drawerView) {
+	public void onDrawerOpened(View drawerView) {
 		// drawerTitle and title both start as getTitle(), so both callbacks show the same text
 		// until one changes.
 		activity.getActionBar().setTitle(activity.drawerTitle);

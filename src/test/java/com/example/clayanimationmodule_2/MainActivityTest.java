@@ -8,13 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cdac.clayanimationmodule_2.R;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,17 +62,29 @@ public class MainActivityTest {
 
 	@Test
 	public void homeButtonOpensAndClosesTheDrawer() {
+		DrawerLayout drawerLayout = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
 		activity.title = "Home";
 		assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
-		assertEquals(View.VISIBLE, drawerList.getVisibility());
+		settle();
+		assertTrue(drawerLayout.isDrawerOpen(drawerList));
 		assertEquals(activity.drawerTitle, activity.getActionBar().getTitle());
 
 		assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
-		assertEquals(View.GONE, drawerList.getVisibility());
+		settle();
+		assertFalse(drawerLayout.isDrawerOpen(drawerList));
 		assertEquals(activity.title, activity.getActionBar().getTitle());
 
 		assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_settings)));
-		assertEquals(View.GONE, drawerList.getVisibility());
+		assertFalse(drawerLayout.isDrawerOpen(drawerList));
+	}
+
+	/** Lets the drawer's slide run to its end: it moves only as frames are drawn. */
+	private void settle() {
+		Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+		for (int frame = 0; frame < 40; frame++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+			activity.getWindow().getDecorView().draw(canvas);
+		}
 	}
 
 	@Test
