@@ -9,12 +9,10 @@ import android.view.MenuItem;
 import android.widget.Toast;
 
 import com.cdac.clayanimationmodule_2.R;
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
-import com.google.android.youtube.player.b;
-import com.google.android.youtube.player.d;
-import com.google.android.youtube.player.e;
-import com.google.android.youtube.player.f;
-import com.google.android.youtube.player.g;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -23,7 +21,7 @@ import java.util.regex.Pattern;
  * Shows one video link in the player view. It runs only if the intent carries a "url" extra and
  * the first two network types report connected or connecting.
  */
-public class ClayAnimationVideo extends b implements f {
+public class ClayAnimationVideo extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
 
 	
 	/*******************************************************************************************
@@ -90,9 +88,9 @@ public class ClayAnimationVideo extends b implements f {
 				System.out.println("UNable to fectch video id"+videoId);
 			}
 			playerView=(YouTubePlayerView) findViewById(R.id.youtube_view);// Instance of 'YoutubePlayerView'
-			// This activity is passed as the callback, so the two a(...) overloads below receive
-			// the result.
-			playerView.a(api, this);
+			// This activity is passed as the callback, so the two initialisation methods below
+			// receive the result.
+			playerView.initialize(api, this);
 
 		}
 		else if (mobileState == NetworkInfo.State.DISCONNECTED
@@ -111,7 +109,7 @@ public class ClayAnimationVideo extends b implements f {
 	********************************************************************************************/
 	
 	@Override
-	public void a(g provider, d result) {
+	public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
      }
 /*******************************************************************************************
 * @Objective : Initialised with Success
@@ -122,13 +120,13 @@ public class ClayAnimationVideo extends b implements f {
 ********************************************************************************************/
 	
 	@Override
-	public void a(g provider, e player,
+	public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player,
 			boolean wasRestored) {
-		// player.a gets videoId only when wasRestored is false.
+		// player.cueVideo gets videoId only when wasRestored is false.
 		if(!wasRestored)
 		{
 			
-			player.a(videoId);
+			player.cueVideo(videoId);
 		}
 
     }

@@ -9,19 +9,19 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-public class YouTubePlayerView extends TextView implements g, e {
+public class YouTubePlayerView extends TextView implements YouTubePlayer.Provider, YouTubePlayer {
 
 	public YouTubePlayerView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 
 	/** Initialises the player and answers the listener. */
-	public void a(String developerKey, f listener) {
-		listener.a(this, this, false);
+	public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
+		listener.onInitializationSuccess(this, this, false);
 	}
 
 	@Override
-	public void a(String videoId) {
+	public void cueVideo(String videoId) {
 		setText(videoId);
 	}
 }

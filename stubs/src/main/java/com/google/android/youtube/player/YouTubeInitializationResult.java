@@ -4,5 +4,5 @@
  */
 package com.google.android.youtube.player;
 
-public class d {
+public class YouTubeInitializationResult {
 }
