@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 
 /**
  * Shows one video link in the player view. It runs only if the intent carries a "url" extra and
- * the first two network types report connected or connecting.
+ * the mobile or Wi-Fi network reports connected or connecting.
  */
 public class ClayAnimationVideo extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
 
@@ -53,7 +53,8 @@ public class ClayAnimationVideo extends YouTubeBaseActivity implements YouTubePl
 				.getSystemService(Context.CONNECTIVITY_SERVICE);//Connectivity Manager Instance
 		// A network type the device lacks, such as mobile on a Wi-Fi-only tablet, has no
 		// NetworkInfo; its state is then null and matches none of the checks below.
-		NetworkInfo mobile = mgr.getNetworkInfo(0), wifi = mgr.getNetworkInfo(1);
+		NetworkInfo mobile = mgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifi = mgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		NetworkInfo.State mobileState = mobile == null ? null : mobile.getState();
 		NetworkInfo.State wifiState = wifi == null ? null : wifi.getState();
 
@@ -67,17 +68,16 @@ public class ClayAnimationVideo extends YouTubeBaseActivity implements YouTubePl
 			// Group 7 captures the text after the marker up to the first '#', '&' or '?'. For
 			// example, a watch link "...watch?v=" followed by an 11-character id gives that id.
 			// CASE_INSENSITIVE applies to the markers too.
-			String expression = "^.*((youtu.be\\/)|(v\\/)|(\\/u\\/w\\/)|(embed\\/)|(watch\\?))\\??v?=?([^#\\&\\?]*).*"; //Regular Expression to check the video id is
-			CharSequence input = url;																													//Present in the Youtube link
+			String expression = "^.*((youtu.be\\/)|(v\\/)|(\\/u\\/w\\/)|(embed\\/)|(watch\\?))\\??v?=?([^#\\&\\?]*).*"; //Regular Expression to check the video id is present in the Youtube link
 			Pattern pattern = Pattern.compile(expression, Pattern.CASE_INSENSITIVE);
-			Matcher matcher = pattern.matcher(input);
+			Matcher matcher = pattern.matcher(url);
 
 			if (matcher.matches()) { //Check for the Match is Found
-				String groupIndex1 = matcher.group(7);
+				String capturedId = matcher.group(7);
 				// Only an 11-character capture is accepted. Otherwise videoId keeps its previous
 				// value, which is null on a fresh create.
-				if (groupIndex1 != null && groupIndex1.length() == 11) {//If a video id is found
-					videoId = groupIndex1;
+				if (capturedId != null && capturedId.length() == 11) {//If a video id is found
+					videoId = capturedId;
 					System.out.println("the videoid is@@@@@@@"+videoId);
 				}
 					

@@ -141,14 +141,14 @@ public class MainActivity extends Activity {
 		* 
 		********************************************************************************************/
 
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			// enable ActionBar app icon to behave as action to toggle nav drawer
 			getActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 		getActionBar().setIcon(
 				new ColorDrawable(getResources().getColor(android.R.color.transparent)));
 
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			// enable ActionBar app icon to behave as action to toggle nav drawer
 			getActionBar().setDisplayHomeAsUpEnabled(true);
 		}
